@@ -1,0 +1,12 @@
+// Stands in for React Native.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
+    ReactActivityDelegate(mainComponentName, fabricEnabled)
+
+object DefaultNewArchitectureEntryPoint {
+    var fabricEnabled = false
+}
